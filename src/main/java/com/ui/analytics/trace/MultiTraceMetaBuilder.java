@@ -1,8 +1,8 @@
 package com.ui.analytics.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.BuildException;
-import com.ui.analytics.model.NullFieldException;
+import com.ui.analytics.core.BuildException;
+import com.ui.analytics.core.NullValueException;
 import com.ui.analytics.meta.Object.BaseMeta;
 
 import java.util.ArrayList;
@@ -202,7 +202,7 @@ public final class MultiTraceMetaBuilder {
     }
 
     private static <T> T requireNonNull(T object, String message) {
-        if (object == null) throw new NullFieldException(message);
+        if (object == null) throw new NullValueException(message);
         return object;
     }
 }

@@ -1,8 +1,8 @@
 package com.ui.analytics.meta.Object;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.BuildException;
-import com.ui.analytics.model.NullFieldException;
+import com.ui.analytics.core.BuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +146,7 @@ public final class ControllerVersionMetaBuilder {
     }
 
     private static <T> T requireNonNull(T object, String message) {
-        if (object == null) throw new NullFieldException(message);
+        if (object == null) throw new NullValueException(message);
         return object;
     }
 }

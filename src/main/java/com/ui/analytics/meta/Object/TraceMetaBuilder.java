@@ -1,7 +1,7 @@
 package com.ui.analytics.meta.Object;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.NullFieldException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -163,7 +163,7 @@ public final class TraceMetaBuilder {
     }
 
     private static <T> T requireNonNull(T object, String message) {
-        if (object == null) throw new NullFieldException(message);
+        if (object == null) throw new NullValueException(message);
         return object;
     }
 }
