@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "TraceMeta", generator = "Immutables")
 public final class TraceMetaBuilder {
-    private static final long INIT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
+    private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
     private long setFlags;
     private String anonymousControllerId;
 
@@ -27,8 +27,9 @@ public final class TraceMetaBuilder {
     public final TraceMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-        setFlags |= 0x1L;
-        return this;    }
+        setFlags |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
+        return this;
+    }
 
     /**
      * Initializes the optional value {@link TraceMeta#getAnonymousControllerId() anonymousControllerId} to anonymousControllerId.
@@ -39,7 +40,7 @@ public final class TraceMetaBuilder {
     public final TraceMetaBuilder setOptionalAnonymousControllerId(Optional<String> anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
-        setFlags |= 0x1L;
+        setFlags |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
         return this;
     }
 
@@ -52,7 +53,7 @@ public final class TraceMetaBuilder {
     }
 
     private boolean isAnonymousControllerIdSet() {
-        return (setFlags & INIT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
+        return (setFlags & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
